@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdsManager: no ads are shown here.
+// Stand-in for the ads SDK's AdsManager.
 package com.common.android.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's AnalyticsCenterJni: no analytics are sent here.
+// Stand-in for the analytics SDK's AnalyticsCenterJni.
 package com.common.android.analyticscenter;
 
 import android.app.Activity;

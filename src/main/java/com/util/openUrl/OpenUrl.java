@@ -1,6 +1,7 @@
 package com.util.openUrl;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,9 +13,10 @@ public class OpenUrl {
 		if (context==null)return;
 		if(!(context instanceof Activity)) return;
 		Uri uri = Uri.parse(Url);
-		// startActivity throws ActivityNotFoundException when no installed app can handle this
-		// URI.
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		((Activity)context).startActivity(intent);
+		try {
+			((Activity)context).startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		}
 	}
 }

@@ -29,5 +29,7 @@ public class AppActivityTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("https://example.com/", intent.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		OpenUrl.openUrl("https://example.com/");
 	}
 }

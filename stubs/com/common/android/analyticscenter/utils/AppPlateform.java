@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's AppPlateform: the platform is not kept here.
+// Stand-in for the analytics SDK's AppPlateform.
 package com.common.android.analyticscenter.utils;
 
 public class AppPlateform {
