@@ -64,8 +64,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public boolean getDebugMode()
     {
-        boolean isDebug = false;
-        return isDebug;
+        return false;
     }
     
     @Override
